@@ -2,16 +2,29 @@ package net.meltarel.extrapillars.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import net.meltarel.extrapillars.client.render.entity.SitEntityRenderer;
+import net.meltarel.extrapillars.entity.EntityType;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1747;
 import net.minecraft.class_1767;
+import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2378;
 import net.minecraft.class_2465;
 import net.minecraft.class_2498;
 import net.minecraft.class_2506;
 import net.minecraft.class_2577;
+import net.minecraft.class_2960;
 import net.minecraft.class_3619;
 import net.minecraft.class_4970;
+import net.minecraft.class_7923;
 
+// Block category maps, plus the methods that register blocks, their block items,
+// and the client-side entity renderer.
 /**
  * Holds every block this mod creates, sorted into named maps by family. All of them are built
  * once, in the static block below, the first time ModBlocks is initialised. If any constructor
@@ -19,6 +32,8 @@ import net.minecraft.class_4970;
  * ExceptionInInitializerError, and every later access gets NoClassDefFoundError.
  */
 public class ModBlocks {
+	// BLOCKS MAP STORES ALL BLOCKS THAT WILL BE REGISTERED AT LOAD \\
+	// to add a new register/category 1) add map here 2) add map to registerModBlocks() 3) add map to registerBlockItems()
 	/**
 	 * The main catalogue, keyed by the string name given to each put. It is a LinkedHashMap, so
 	 * iteration follows the order of the put calls below. Moving a line therefore moves that block
@@ -27,6 +42,8 @@ public class ModBlocks {
 	 * be added or removed at runtime.
 	 */
 	public static final Map<String, class_2248> BLOCKS = new LinkedHashMap<>();
+	// LinkedHashMap keeps insertion order, so each category registers in the order its entries
+	// were added. Entries added after the register methods run are never registered.
 	/**
 	 * A second catalogue, filled after BLOCKS, for the modern_ and related families. It has the
 	 * same ordering and duplicate-key rules as BLOCKS.
@@ -57,6 +74,7 @@ public class ModBlocks {
 	 * chair, stool, high stool, bookshelf).
 	 */
 	public static final Map<String, class_2248> FURNITURE = new LinkedHashMap<>();
+	// technical blocks get no block item
 	/**
 	 * Holds entries kept apart from the other catalogues; the only one filled here is
 	 * cargo_lift_head. Keeping it out of BLOCKS means any loop over BLOCKS never sees it.
@@ -1482,4 +1500,75 @@ public class ModBlocks {
 		FURNITURE.put("crimson_bookshelf", new BookshelfBlock(class_4970.class_2251.method_9630(class_2246.field_10161).method_9629(1.5F, 6.0F).method_9626(class_2498.field_11547)));
 		FURNITURE.put("warped_bookshelf", new BookshelfBlock(class_4970.class_2251.method_9630(class_2246.field_10161).method_9629(1.5F, 6.0F).method_9626(class_2498.field_11547)));
 	}
+
+    // register blocks \\
+    public static void registerModBlocks() {//add all categories to be registered here
+        // Each key becomes the id path under the "extrapillars" namespace. Keys must be unique
+        // across all category maps, because every map feeds the same registry here.
+        for (Map.Entry<String, class_2248> entry : BLOCKS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        } for (Map.Entry<String, class_2248> entry : MODERN_BLOCKS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        }
+
+        for (Map.Entry<String, class_2248> entry : HULLS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        } for (Map.Entry<String, class_2248> entry : EIGHTHS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        } for (Map.Entry<String, class_2248> entry : QUARTERS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        }
+
+        for (Map.Entry<String, class_2248> entry : FURNITURE.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        }
+
+        // TECHNICAL blocks are registered as blocks, but registerBlockItems() skips them, so they
+        // never get a block item.
+        for (Map.Entry<String, class_2248> entry : TECHNICAL.entrySet()) {
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extrapillars", entry.getKey()), entry.getValue());
+        }
+
+        // Printed after the loops, so this line only shows once all categories are registered.
+        System.out.println("Registering ModBlocks for extrapillars");
+    }
+
+    //register Entities & Renderer \\
+    //renderer is registered on the client only
+    public static void registerModEntities() {
+        // Only reached on the client, so the entity renderer is never registered on a server.
+        if (FabricLoader.getInstance().getEnvironmentType().equals(EnvType.CLIENT)) {
+            EntityRendererRegistry.register(EntityType.SIT, SitEntityRenderer::new);
+        }
+        System.out.println("Registering ModEntities for extrapillars");
+    }
+
+
+    //make BlockItems, register BlockItems
+    public static void registerBlockItems() {
+        // Each block item reuses its block's key, so the item id always matches the block id.
+        for (Map.Entry<String, class_2248> entry : BLOCKS.entrySet()) {
+            // Every block item gets its own new default settings object. No per-block settings are
+            // carried over.
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("extrapillars", entry.getKey()), new class_1747(entry.getValue(), new class_1792.class_1793()));
+        }
+        for (Map.Entry<String, class_2248> entry : MODERN_BLOCKS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("extrapillars", entry.getKey()), new class_1747(entry.getValue(), new class_1792.class_1793()));
+        }
+        for (Map.Entry<String, class_2248> entry : HULLS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("extrapillars", entry.getKey()), new class_1747(entry.getValue(), new class_1792.class_1793()));
+        } for (Map.Entry<String, class_2248> entry : EIGHTHS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("extrapillars", entry.getKey()), new class_1747(entry.getValue(), new class_1792.class_1793()));
+        } for (Map.Entry<String, class_2248> entry : QUARTERS.entrySet()) {
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("extrapillars", entry.getKey()), new class_1747(entry.getValue(), new class_1792.class_1793()));
+        }
+
+        // TECHNICAL has no loop here on purpose. A new category map needs a loop here unless it
+        // should have no block item.
+        for (Map.Entry<String, class_2248> entry : FURNITURE.entrySet()) {
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("extrapillars", entry.getKey()), new class_1747(entry.getValue(), new class_1792.class_1793()));
+        }
+
+        System.out.println("Registering ModItems for extrapillars");
+    }
 }

@@ -23,8 +23,9 @@ public class SitManager
 		UseBlockCallback.EVENT.register((UseBlockCallback)((player, world, hand, hitResult)->{
 		class_2680 blockState = world.method_8320(hitResult.method_17777());
 		class_2248 block = blockState.method_26204();
-		// Sitting needs an ISitBlock and an empty hand.
-		if (block instanceof ISitBlock && !SitEntity.OCCUPIED.containsKey(new class_243(hitResult.method_17777().method_10263(),hitResult.method_17777().method_10264(),hitResult.method_17777().method_10260())) && player.method_5998(hand).method_7960())
+		// Sitting needs an ISitBlock whose seat is free and an empty hand. OCCUPIED is keyed by the
+		// seat position, the block corner plus the sit offset.
+		if (block instanceof ISitBlock && !SitEntity.OCCUPIED.containsKey(new class_243(hitResult.method_17777().method_10263(),hitResult.method_17777().method_10264(),hitResult.method_17777().method_10260()).method_1019(((ISitBlock) block).getSitPosition())) && player.method_5998(hand).method_7960())
 		{
 			ISitBlock sitBlock = (ISitBlock) block;
 			class_243 sitPos = sitBlock.getSitPosition();

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's SoundEvent (see README): only the type is named.
+package net.minecraft;
+
+public class class_3414 {
+}

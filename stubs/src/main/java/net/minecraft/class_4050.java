@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's EntityPose (see README).
+package net.minecraft;
+
+public enum class_4050 {
+    field_18076
+}
