@@ -37,9 +37,4 @@ public abstract class class_2688<O, S> {
         }
         return state;
     }
-
-    @Override
-    public String toString() {
-        return this.field_24739 + "" + this.entries;
-    }
 }

@@ -3,6 +3,7 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 import it.unimi.dsi.fastutil.objects.Reference2ObjectArrayMap;
+import java.util.List;
 
 public abstract class class_4970 {
     protected final class_2251 field_23155;
@@ -138,6 +139,7 @@ public abstract class class_4970 {
          * True when the outline covers the middle of every 1/16 cell just inside that face.
          */
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
+            List<class_238> boxes = this.method_26218(world, pos).method_1090();
             int axis = direction.method_10166().ordinal();
             double[] point = new double[3];
             point[axis] = direction.method_10148() + direction.method_10164() + direction.method_10165() > 0 ? 31 / 32.0 : 1 / 32.0;
@@ -145,7 +147,7 @@ public abstract class class_4970 {
                 for (int b = 0; b < 16; b++) {
                     point[axis == 0 ? 1 : 0] = (a + 0.5) / 16;
                     point[axis == 2 ? 1 : 2] = (b + 0.5) / 16;
-                    if (this.method_26218(world, pos).method_1090().stream().noneMatch(box -> box.method_1008(point[0], point[1], point[2]))) {
+                    if (boxes.stream().noneMatch(box -> box.method_1008(point[0], point[1], point[2]))) {
                         return false;
                     }
                 }

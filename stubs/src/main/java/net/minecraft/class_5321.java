@@ -32,9 +32,4 @@ public final class class_5321<T> {
     public int hashCode() {
         return 31 * this.registry.hashCode() + this.value.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + this.registry + " / " + this.value + "]";
-    }
 }
