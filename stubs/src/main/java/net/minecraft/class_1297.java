@@ -117,15 +117,8 @@ public abstract class class_1297 {
         this.passengers.add(passenger);
     }
 
-    /**
-     * Dismounts the passenger and moves a living one to where this vehicle's method_24829 says.
-     */
     protected void method_5793(class_1297 passenger) {
         this.passengers.remove(passenger);
-        if (passenger instanceof class_1309 rider) {
-            class_243 target = this.method_24829(rider);
-            rider.method_23327(target.field_1352, target.field_1351, target.field_1350);
-        }
     }
 
     public class_243 method_24829(class_1309 passenger) {

@@ -28,6 +28,19 @@ public abstract class class_1309 extends class_1297 {
     }
 
     /**
+     * Dismounts, then moves to where the vehicle's method_24829 says, unless the vehicle is removed.
+     */
+    @Override
+    public void method_5848() {
+        class_1297 vehicle = this.method_5854();
+        super.method_5848();
+        if (vehicle != null && !vehicle.method_31481()) {
+            class_243 target = vehicle.method_24829(this);
+            this.method_23327(target.field_1352, target.field_1351, target.field_1350);
+        }
+    }
+
+    /**
      * Moves the entity straight to the spot; particleEffects shows nothing here.
      */
     public boolean method_6082(double x, double y, double z, boolean particleEffects) {

@@ -76,6 +76,9 @@ public class SitEntity extends class_1309
 		}
 		// The seat is discarded on both paths.
 		method_5650(class_5529.field_26999);
+		double scale = 1.0D;
+		if (passenger instanceof ScaledEntity) scale = ((ScaledEntity)passenger).getScale();
+		super.method_6082(passenger.method_23317(), passenger.method_23318() + (1+scale)*0.6f, passenger.method_23321(), false);
 		return super.method_24829(passenger);
 	}
 	
@@ -92,9 +95,6 @@ public class SitEntity extends class_1309
 		this._removable = true;
 		// The cast needs _block to implement ISitBlock, which setPosition's caller ensures.
 		SitManager.unSit((ISitBlock) this._block);
-		double scale = 1.0D;
-		if (passenger instanceof ScaledEntity) scale = ((ScaledEntity)passenger).getScale();
-		super.method_6082(passenger.method_23317(), passenger.method_23318() + (1+scale)*0.6f, passenger.method_23321(), false);
 	}
 	
 	public void method_5773()
