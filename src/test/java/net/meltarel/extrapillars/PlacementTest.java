@@ -34,7 +34,7 @@ class PlacementTest {
     }
 
     @Test
-    void furnitureFacesThePlayerAndOnlyChairsWaterlog() {
+    void furnitureFacesThePlayerAndChairsWaterlog() {
         class_2338 dry = new class_2338(0, 1, 0);
         class_2338 wet = new class_2338(2, 1, 0);
         this.world.method_8501(wet, class_2246.field_10382.method_9564());

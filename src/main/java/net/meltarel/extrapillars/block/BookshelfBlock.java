@@ -50,11 +50,11 @@ public class BookshelfBlock extends class_2383 implements class_3737  {
     }
 
     /**
-     * Facing is the reverse of the direction the placement context reports. WATERLOGGED keeps its
-     * default false here, even when placed in fluid.
+     * Facing is the reverse of the direction the placement context reports. WATERLOGGED is set
+     * when class_3612.field_15910 is already at the spot.
      */
     public class_2680 method_9605(class_1750 placementContext) {
-        return (class_2680)this.method_9564().method_11657((class_2769)FACING, placementContext.method_8042().method_10153());
+        return (class_2680)((class_2680)this.method_9564().method_11657((class_2769)FACING, placementContext.method_8042().method_10153())).method_11657((class_2769)WATERLOGGED, placementContext.method_8045().method_8316(placementContext.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     /**

@@ -45,9 +45,9 @@ public class StoolBlock extends class_2383 implements ISitBlock, class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 bic) {
-        // Only FACING comes from the placement context, flipped by method_10153. WATERLOGGED keeps
-        // its default false even if water is already at the spot.
-        return this.method_9564().method_11657(FACING, bic.method_8042().method_10153());
+        // FACING comes from the placement context, flipped by method_10153. WATERLOGGED is set
+        // when field_15910 is already at the spot.
+        return this.method_9564().method_11657(FACING, bic.method_8042().method_10153()).method_11657(WATERLOGGED, bic.method_8045().method_8316(bic.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class TableHighBlock extends class_2383 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 placementContext) {
-        // Only FACING is set, flipped by method_10153. WATERLOGGED stays false at placement.
-        return this.method_9564().method_11657(FACING, placementContext.method_8042().method_10153());
+        // FACING is flipped by method_10153. WATERLOGGED is set when field_15910 is already at the spot.
+        return this.method_9564().method_11657(FACING, placementContext.method_8042().method_10153()).method_11657(WATERLOGGED, placementContext.method_8045().method_8316(placementContext.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     @Override
