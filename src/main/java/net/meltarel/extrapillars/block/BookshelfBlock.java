@@ -19,7 +19,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -41,7 +40,7 @@ public class BookshelfBlock extends class_2383 implements class_3737  {
     public BookshelfBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default state faces class_2350.field_11043 and is not waterlogged.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657((class_2769)class_2741.field_12481, class_2350.field_11043)).method_11657((class_2769)WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -54,14 +53,14 @@ public class BookshelfBlock extends class_2383 implements class_3737  {
      * when class_3612.field_15910 is already at the spot.
      */
     public class_2680 method_9605(class_1750 placementContext) {
-        return (class_2680)((class_2680)this.method_9564().method_11657((class_2769)FACING, placementContext.method_8042().method_10153())).method_11657((class_2769)WATERLOGGED, placementContext.method_8045().method_8316(placementContext.method_8037()).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(FACING, placementContext.method_8042().method_10153()).method_11657(WATERLOGGED, placementContext.method_8045().method_8316(placementContext.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     /**
      * Returns the same shapes as method_9549, so both queries see identical geometry.
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654((class_2769) FACING);
+        class_2350 dir = state.method_11654(FACING);
         return switch (dir) {
             case field_11043 -> VOXEL_SHAPE_NORTH;
             case field_11035 -> VOXEL_SHAPE_SOUTH;
@@ -74,7 +73,7 @@ public class BookshelfBlock extends class_2383 implements class_3737  {
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 dir = (class_2350) state.method_11654((class_2769) FACING);
+        class_2350 dir = state.method_11654(FACING);
         return switch (dir) {
             case field_11043 -> VOXEL_SHAPE_NORTH;
             case field_11035 -> VOXEL_SHAPE_SOUTH;
@@ -88,14 +87,14 @@ public class BookshelfBlock extends class_2383 implements class_3737  {
      * Both properties must be registered here before any state can carry or read them.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{class_2741.field_12481, WATERLOGGED});
+        stateManager.method_11667(class_2741.field_12481, WATERLOGGED);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // When WATERLOGGED is set, the fluid from class_3612.field_15910 is reported instead of
         // the parent's.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override

@@ -20,7 +20,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -36,7 +35,7 @@ public class ChairBlock extends class_2383 implements ISitBlock, class_3737 {
         super(settings);
         // The default state faces class_2350.field_11043 and is not waterlogged. FACING and
         // WATERLOGGED are static, so they are set before this runs.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657((class_2769)FACING, class_2350.field_11043)).method_11657((class_2769)WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -50,11 +49,11 @@ public class ChairBlock extends class_2383 implements ISitBlock, class_3737 {
         class_3610 iFluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // The fluid is compared by identity, so only class_3612.field_15910 sets WATERLOGGED; any
         // other fluid leaves it false.
-        return (class_2680)((class_2680)this.method_9564().method_11657((class_2769)FACING, ctx.method_8042().method_10153())).method_11657(WATERLOGGED, iFluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, iFluidState.method_15772() == class_3612.field_15910);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350)state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
         return switch(dir) {
             case field_11043 -> NORTH_SHAPE;
             case field_11035 -> SOUTH_SHAPE;
@@ -67,14 +66,14 @@ public class ChairBlock extends class_2383 implements ISitBlock, class_3737 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+        builder.method_11667(FACING, WATERLOGGED);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // When WATERLOGGED is set, the fluid from class_3612.field_15910 is reported, the same
         // constant that placement checks for.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public static final class_2753 FACING = class_2383.field_11177;

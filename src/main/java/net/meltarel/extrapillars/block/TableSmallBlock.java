@@ -18,7 +18,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -35,7 +34,7 @@ public class TableSmallBlock extends class_2310 {
         super(1.0F, 1.0F, 16.0F, 16.0F, 16.0F, settings);
         // Starts with no sides joined and field_10900 off; placement and neighbour updates set the
         // real values.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(NORTH, false)).method_11657(EAST, false)).method_11657(SOUTH, false)).method_11657(WEST, false)).method_11657(field_10900, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(NORTH, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(WEST, false).method_11657(field_10900, false));
     }
 
     protected MapCodec<? extends class_2310> method_53969() {
@@ -84,26 +83,26 @@ public class TableSmallBlock extends class_2310 {
         class_2680 blockState2 = blockView.method_8320(blockPos3);
         class_2680 blockState3 = blockView.method_8320(blockPos4);
         class_2680 blockState4 = blockView.method_8320(blockPos5);
-        return (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(NORTH, this.connectsTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035)))).method_11657(SOUTH, this.connectsTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043)))).method_11657(WEST, this.connectsTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034)))).method_11657(EAST, this.connectsTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039)))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(NORTH, this.connectsTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035))).method_11657(SOUTH, this.connectsTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043))).method_11657(WEST, this.connectsTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034))).method_11657(EAST, this.connectsTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
         // If field_10900 is set, a tick is scheduled for the held fluid whenever a neighbour
         // changes.
-        if ((Boolean)state.method_11654(field_10900)) {
+        if (state.method_11654(field_10900)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // Only horizontal changes update a side flag. Vertical changes go to the superclass.
-        return direction.method_10166().method_10179() ? (class_2680)state.method_11657((class_2769)field_10902.get(direction), this.connectsTo(newState, newState.method_26206(world, posFrom, direction.method_10153()))) : super.method_9559(state, direction, newState, world, pos, posFrom);
+        return direction.method_10166().method_10179() ? state.method_11657(field_10902.get(direction), this.connectsTo(newState, newState.method_26206(world, posFrom, direction.method_10153()))) : super.method_9559(state, direction, newState, world, pos, posFrom);
     }
 
     public final boolean connectsTo(class_2680 state, boolean canConnect) {
         class_2248 block = state.method_26204();
         // Reads as (!method_9581 && canConnect) || another table || tagged block. Tables and
         // tagged blocks join even without a solid face.
-        return !method_9581(state) && canConnect || (Object)block instanceof TableSmallBlock || state.method_26164(class_3481.field_15504);
+        return !method_9581(state) && canConnect || block instanceof TableSmallBlock || state.method_26164(class_3481.field_15504);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -125,7 +124,7 @@ public class TableSmallBlock extends class_2310 {
         SOUTH = class_2429.field_11331;
         WEST = class_2429.field_11328;
         // All four legs and the top merged into one shape, used as entry 0.
-        VOXEL_SHAPE_TABLE = (class_265) Stream.of(class_2248.method_9541(0.0, 6.0, 0.0, 16.0, 8.0, 16.0), class_2248.method_9541(1.0, 0.0, 1.0, 3.0, 6.0, 3.0), class_2248.method_9541(13.0, 0.0, 1.0, 15.0, 6.0, 3.0), class_2248.method_9541(13.0, 0.0, 13.0, 15.0, 6.0, 15.0), class_2248.method_9541(1.0, 0.0, 13.0, 3.0, 6.0, 15.0)).reduce((v1, v2) -> {
+        VOXEL_SHAPE_TABLE = Stream.of(class_2248.method_9541(0.0, 6.0, 0.0, 16.0, 8.0, 16.0), class_2248.method_9541(1.0, 0.0, 1.0, 3.0, 6.0, 3.0), class_2248.method_9541(13.0, 0.0, 1.0, 15.0, 6.0, 3.0), class_2248.method_9541(13.0, 0.0, 13.0, 15.0, 6.0, 15.0), class_2248.method_9541(1.0, 0.0, 13.0, 3.0, 6.0, 15.0)).reduce((v1, v2) -> {
             return class_259.method_1072(v1, v2, class_247.field_1366);
         }).get();
     }

@@ -20,7 +20,7 @@ public class SitManager
 	{
 		// A living entity type needs default attributes before it can spawn.
 		FabricDefaultAttributeRegistry.register(EntityType.SIT, class_1309.method_26827().method_26868(class_5134.field_23716, 0.0D));
-		UseBlockCallback.EVENT.register((UseBlockCallback)((player, world, hand, hitResult)->{
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult)->{
 		class_2680 blockState = world.method_8320(hitResult.method_17777());
 		class_2248 block = blockState.method_26204();
 		// Sitting needs an ISitBlock whose seat is free and an empty hand. OCCUPIED is keyed by the
@@ -33,7 +33,7 @@ public class SitManager
 			// at (10.5, 64.4, -2.5).
 			class_243 entityPos = new class_243(hitResult.method_17777().method_10263() + sitPos.method_10216(), hitResult.method_17777().method_10264() + sitPos.method_10214(), hitResult.method_17777().method_10260() + sitPos.method_10215());
 			SitEntity sitEntity = EntityType.SIT.method_5883(world);
-			_sitBlocks.add((ISitBlock) sitBlock);
+			_sitBlocks.add(sitBlock);
 			// The spot is marked taken before the spawn. The player's current block is saved so
 			// they can return to it.
 			SitEntity.OCCUPIED.put(entityPos, player.method_24515());
@@ -45,7 +45,7 @@ public class SitManager
 		}
 		// Any other use goes on as normal.
 		return class_1269.field_5811;
-		}));
+		});
 	}
 
 	public static void unSit(ISitBlock block)

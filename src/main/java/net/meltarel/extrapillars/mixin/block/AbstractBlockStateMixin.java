@@ -47,10 +47,10 @@ public class AbstractBlockStateMixin extends class_2688<class_2248, class_2680> 
     }
 
     /**
-     * Returns the owner handed to the class_2688 constructor, cast to class_2248.
+     * Returns the owner handed to the class_2688 constructor.
      */
     public class_2248 getBlock() {
-        return (class_2248)super.field_24739;
+        return super.field_24739;
     }
 
     private static final class_2754<class_2771> TYPE = class_2741.field_12485;
