@@ -15,7 +15,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;

@@ -48,10 +48,6 @@ public class TableBlock extends class_2310 {
     // One shape per connection mask; legs stay only at the unconnected corners.
     @Override
     protected class_265[] method_9984(float pNorthSouthRadius, float pEastWestRadius, float pNorthSouthFenceRadius, float pEastWestFenceRadius, float pFenceHeight) {
-        float f = 8.0F - pNorthSouthRadius;
-        float f1 = 8.0F + pNorthSouthRadius;
-        float f2 = 8.0F - pEastWestRadius;
-        float f3 = 8.0F + pEastWestRadius;
         // Top slab: full width, y 14 to 16. Each leg is 2x2, y 0 to 14, inset one pixel from the
         // edges.
         class_265 voxelshape = class_2248.method_9541(0, 14, 0, 16, 16, 16);
@@ -91,13 +87,12 @@ public class TableBlock extends class_2310 {
         class_2680 blockstate3 = levelreader.method_8320(blockpos4);
         // Each neighbour is tested on its face that points back at this block. For example, the
         // north neighbour is tested with field_11035.
-        class_2680 blockstate4 = this.method_9564()
+        return this.method_9564()
                 .method_11657(NORTH, Boolean.valueOf(this.connectsTo(blockstate, blockstate.method_26206(levelreader, blockpos1, class_2350.field_11035))))
                 .method_11657(SOUTH, Boolean.valueOf(this.connectsTo(blockstate1, blockstate1.method_26206(levelreader, blockpos2, class_2350.field_11043))))
                 .method_11657(WEST, Boolean.valueOf(this.connectsTo(blockstate2, blockstate2.method_26206(levelreader, blockpos3, class_2350.field_11034))))
                 .method_11657(EAST, Boolean.valueOf(this.connectsTo(blockstate3, blockstate3.method_26206(levelreader, blockpos4, class_2350.field_11039))))
                 .method_11657(field_10900, Boolean.valueOf(ifluidstate.method_15772() == class_3612.field_15910));
-        return blockstate4;
     }
 
     @Override

@@ -46,10 +46,6 @@ public class TableSmallBlock extends class_2310 {
      * the top is y 6 to 8 and each leg is a 2 by 2 post from y 0 to 6.
      */
     protected class_265[] method_9984(float radius1, float radius2, float height1, float offset2, float height2) {
-        float minRadius1 = 8.0F - radius1;
-        float maxRadius1 = 8.0F + radius1;
-        float minRadius2 = 8.0F - radius2;
-        float maxRadius2 = 8.0F + radius2;
         class_265 voxelShape = class_2248.method_9541(0.0, 6.0, 0.0, 16.0, 8.0, 16.0);
         class_265 quarterShape1 = class_2248.method_9541(1.0, 0.0, 13.0, 3.0, 6.0, 15.0);  //-x+z
         class_265 quarterShape2 = class_2248.method_9541(13.0, 0.0, 13.0, 15.0, 6.0, 15.0); //+x+z

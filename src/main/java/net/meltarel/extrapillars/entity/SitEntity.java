@@ -107,7 +107,6 @@ public class SitEntity extends class_1309
 		// Sets the facing once per seat. The block under the seat must have FACING.
 		if (method_5782() && !this.location)
 		{
-			class_1297 passenger = this.method_5685().get(0);			
 			class_2680 blockState = this.method_37908().method_8320(this.method_24515());
 			class_2350 direction = blockState.method_11654(FACING);
 			this.field_6259 = this.field_6241;
