@@ -50,23 +50,23 @@ public class TableBlock extends class_2310 {
     protected class_265[] method_9984(float pNorthSouthRadius, float pEastWestRadius, float pNorthSouthFenceRadius, float pEastWestFenceRadius, float pFenceHeight) {
         // Top slab: full width, y 14 to 16. Each leg is 2x2, y 0 to 14, inset one pixel from the
         // edges.
-        class_265 voxelshape = class_2248.method_9541(0, 14, 0, 16, 16, 16);
-        class_265 voxelshape1 = class_2248.method_9541(1, 0, 13, 3, 14, 15);     //SW
-        class_265 voxelshape2 = class_2248.method_9541(13, 0, 13, 15, 14, 15);   //SE
-        class_265 voxelshape3 = class_2248.method_9541(13, 0, 1, 15, 14, 3);     //NE
-        class_265 voxelshape4 = class_2248.method_9541(1, 0, 1, 3, 14, 3);       //NW
+        class_265 top = class_2248.method_9541(0, 14, 0, 16, 16, 16);
+        class_265 legSouthWest = class_2248.method_9541(1, 0, 13, 3, 14, 15);     //SW
+        class_265 legSouthEast = class_2248.method_9541(13, 0, 13, 15, 14, 15);   //SE
+        class_265 legNorthEast = class_2248.method_9541(13, 0, 1, 15, 14, 3);     //NE
+        class_265 legNorthWest = class_2248.method_9541(1, 0, 1, 3, 14, 3);       //NW
         // Array position read as bits: 1 drops the south legs, 2 the west legs, 4 the north legs,
         // 8 the east legs. Example: 6 (west and north) leaves only the SE leg. 5 (north and south)
         // leaves no legs.
-        class_265[] voxelshapes = new class_265[]{SHAPE_TABLE, class_259.method_1084(voxelshape3, voxelshape4),
-                class_259.method_1084(voxelshape3, voxelshape2), voxelshape3,
-                class_259.method_1084(voxelshape1, voxelshape2), voxelshape, voxelshape2, voxelshape,
-                class_259.method_1084(voxelshape1, voxelshape4), voxelshape4, voxelshape, voxelshape,
-                voxelshape1, voxelshape, voxelshape, voxelshape};
-        // Adds the top slab to all 16 entries, so leg-only entries such as voxelshape3 still get a
+        class_265[] voxelshapes = new class_265[]{SHAPE_TABLE, class_259.method_1084(legNorthEast, legNorthWest),
+                class_259.method_1084(legNorthEast, legSouthEast), legNorthEast,
+                class_259.method_1084(legSouthWest, legSouthEast), top, legSouthEast, top,
+                class_259.method_1084(legSouthWest, legNorthWest), legNorthWest, top, top,
+                legSouthWest, top, top, top};
+        // Adds the top slab to all 16 entries, so leg-only entries such as legNorthEast still get a
         // top. Entries that already contain it are unaffected.
         for (int i = 0; i < 16; i++) {
-            voxelshapes[i] = class_259.method_1084(voxelshape, voxelshapes[i]);
+            voxelshapes[i] = class_259.method_1084(top, voxelshapes[i]);
         }
         return voxelshapes;
     }
@@ -77,21 +77,21 @@ public class TableBlock extends class_2310 {
         class_2338 blockpos = pContext.method_8037();
         // field_10900 is true only when the fluid type at the spot equals field_15910 exactly.
         class_3610 ifluidstate = pContext.method_8045().method_8316(pContext.method_8037());
-        class_2338 blockpos1 = blockpos.method_10095();
-        class_2338 blockpos2 = blockpos.method_10072();
-        class_2338 blockpos3 = blockpos.method_10067();
-        class_2338 blockpos4 = blockpos.method_10078();
-        class_2680 blockstate = levelreader.method_8320(blockpos1);
-        class_2680 blockstate1 = levelreader.method_8320(blockpos2);
-        class_2680 blockstate2 = levelreader.method_8320(blockpos3);
-        class_2680 blockstate3 = levelreader.method_8320(blockpos4);
+        class_2338 northPos = blockpos.method_10095();
+        class_2338 southPos = blockpos.method_10072();
+        class_2338 westPos = blockpos.method_10067();
+        class_2338 eastPos = blockpos.method_10078();
+        class_2680 northState = levelreader.method_8320(northPos);
+        class_2680 southState = levelreader.method_8320(southPos);
+        class_2680 westState = levelreader.method_8320(westPos);
+        class_2680 eastState = levelreader.method_8320(eastPos);
         // Each neighbour is tested on its face that points back at this block. For example, the
         // north neighbour is tested with field_11035.
         return this.method_9564()
-                .method_11657(NORTH, Boolean.valueOf(this.connectsTo(blockstate, blockstate.method_26206(levelreader, blockpos1, class_2350.field_11035))))
-                .method_11657(SOUTH, Boolean.valueOf(this.connectsTo(blockstate1, blockstate1.method_26206(levelreader, blockpos2, class_2350.field_11043))))
-                .method_11657(WEST, Boolean.valueOf(this.connectsTo(blockstate2, blockstate2.method_26206(levelreader, blockpos3, class_2350.field_11034))))
-                .method_11657(EAST, Boolean.valueOf(this.connectsTo(blockstate3, blockstate3.method_26206(levelreader, blockpos4, class_2350.field_11039))))
+                .method_11657(NORTH, Boolean.valueOf(this.connectsTo(northState, northState.method_26206(levelreader, northPos, class_2350.field_11035))))
+                .method_11657(SOUTH, Boolean.valueOf(this.connectsTo(southState, southState.method_26206(levelreader, southPos, class_2350.field_11043))))
+                .method_11657(WEST, Boolean.valueOf(this.connectsTo(westState, westState.method_26206(levelreader, westPos, class_2350.field_11034))))
+                .method_11657(EAST, Boolean.valueOf(this.connectsTo(eastState, eastState.method_26206(levelreader, eastPos, class_2350.field_11039))))
                 .method_11657(field_10900, Boolean.valueOf(ifluidstate.method_15772() == class_3612.field_15910));
     }
 

@@ -46,18 +46,18 @@ public class TableSmallBlock extends class_2310 {
      * the top is y 6 to 8 and each leg is a 2 by 2 post from y 0 to 6.
      */
     protected class_265[] method_9984(float radius1, float radius2, float height1, float offset2, float height2) {
-        class_265 voxelShape = class_2248.method_9541(0.0, 6.0, 0.0, 16.0, 8.0, 16.0);
-        class_265 quarterShape1 = class_2248.method_9541(1.0, 0.0, 13.0, 3.0, 6.0, 15.0);  //-x+z
-        class_265 quarterShape2 = class_2248.method_9541(13.0, 0.0, 13.0, 15.0, 6.0, 15.0); //+x+z
-        class_265 quarterShape3 = class_2248.method_9541(13.0, 0.0, 1.0, 15.0, 6.0, 3.0);//+x-z
-        class_265 quarterShape4 = class_2248.method_9541(1.0, 0.0, 1.0, 3.0, 6.0, 3.0);//-x-z
+        class_265 top = class_2248.method_9541(0.0, 6.0, 0.0, 16.0, 8.0, 16.0);
+        class_265 legSouthWest = class_2248.method_9541(1.0, 0.0, 13.0, 3.0, 6.0, 15.0);  //-x+z
+        class_265 legSouthEast = class_2248.method_9541(13.0, 0.0, 13.0, 15.0, 6.0, 15.0); //+x+z
+        class_265 legNorthEast = class_2248.method_9541(13.0, 0.0, 1.0, 15.0, 6.0, 3.0);//+x-z
+        class_265 legNorthWest = class_2248.method_9541(1.0, 0.0, 1.0, 3.0, 6.0, 3.0);//-x-z
         // Entry 0 has all four legs. Other entries keep only the legs away from the joined sides,
-        // and entries that are just voxelShape have no legs at all.
-        class_265[] voxelShapes = new class_265[]{VOXEL_SHAPE_TABLE, class_259.method_1084(quarterShape3, quarterShape4), class_259.method_1084(quarterShape3, quarterShape2), quarterShape3, class_259.method_1084(quarterShape1, quarterShape2), voxelShape, quarterShape2, voxelShape, class_259.method_1084(quarterShape1, quarterShape4), quarterShape4, voxelShape, voxelShape, quarterShape1, voxelShape, voxelShape, voxelShape};
+        // and entries that are just the top have no legs at all.
+        class_265[] voxelShapes = new class_265[]{VOXEL_SHAPE_TABLE, class_259.method_1084(legNorthEast, legNorthWest), class_259.method_1084(legNorthEast, legSouthEast), legNorthEast, class_259.method_1084(legSouthWest, legSouthEast), top, legSouthEast, top, class_259.method_1084(legSouthWest, legNorthWest), legNorthWest, top, top, legSouthWest, top, top, top};
 
         // Adds the top to every entry. Entries that already hold it stay the same.
         for(int j = 0; j < 16; ++j) {
-            voxelShapes[j] = class_259.method_1084(voxelShape, voxelShapes[j]);
+            voxelShapes[j] = class_259.method_1084(top, voxelShapes[j]);
         }
 
         return voxelShapes;
@@ -71,15 +71,15 @@ public class TableSmallBlock extends class_2310 {
         class_1922 blockView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        class_2338 blockPos2 = blockPos.method_10095();
-        class_2338 blockPos3 = blockPos.method_10072();
-        class_2338 blockPos4 = blockPos.method_10067();
-        class_2338 blockPos5 = blockPos.method_10078();
-        class_2680 blockState = blockView.method_8320(blockPos2);
-        class_2680 blockState2 = blockView.method_8320(blockPos3);
-        class_2680 blockState3 = blockView.method_8320(blockPos4);
-        class_2680 blockState4 = blockView.method_8320(blockPos5);
-        return this.method_9564().method_11657(NORTH, this.connectsTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035))).method_11657(SOUTH, this.connectsTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043))).method_11657(WEST, this.connectsTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034))).method_11657(EAST, this.connectsTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+        class_2338 northPos = blockPos.method_10095();
+        class_2338 southPos = blockPos.method_10072();
+        class_2338 westPos = blockPos.method_10067();
+        class_2338 eastPos = blockPos.method_10078();
+        class_2680 northState = blockView.method_8320(northPos);
+        class_2680 southState = blockView.method_8320(southPos);
+        class_2680 westState = blockView.method_8320(westPos);
+        class_2680 eastState = blockView.method_8320(eastPos);
+        return this.method_9564().method_11657(NORTH, this.connectsTo(northState, northState.method_26206(blockView, northPos, class_2350.field_11035))).method_11657(SOUTH, this.connectsTo(southState, southState.method_26206(blockView, southPos, class_2350.field_11043))).method_11657(WEST, this.connectsTo(westState, westState.method_26206(blockView, westPos, class_2350.field_11034))).method_11657(EAST, this.connectsTo(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override
