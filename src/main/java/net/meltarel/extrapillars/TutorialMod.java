@@ -121,7 +121,7 @@ public class TutorialMod implements ModInitializer {
 	 * Logs through the root logger, not LOGGER. The "extrapillars" prefix is hard-coded and does
 	 * not follow MOD_ID.
 	 */
-	public static void ConsoleClient(String message) {
+	public static void log(String message) {
 		LogManager.getLogger().info("[" + "extrapillars" + "] " + message);
 	}
 }

@@ -14,11 +14,11 @@ public class EntityType {
      * Calling this loads the class, and that runs the static registration of SIT.
      */
     public static void init() {
-        TutorialMod.ConsoleClient("Loading of the different types of entities.");
+        TutorialMod.log("Loading of the different types of entities.");
     }
-    private static class_1299 register(String ID, FabricEntityTypeBuilder Entity) {
+    private static class_1299 register(String ID, FabricEntityTypeBuilder builder) {
         // Registered under the extrapillars namespace with the given path.
-        return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("extrapillars".toLowerCase(), ID), Entity.build());
+        return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("extrapillars".toLowerCase(), ID), builder.build());
     }
 
     /**

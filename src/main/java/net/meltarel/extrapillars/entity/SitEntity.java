@@ -38,7 +38,7 @@ public class SitEntity extends class_1309
 	public static final HashMap<class_243,class_2338> OCCUPIED = new HashMap<>();
 	private static final class_2753 FACING = class_2383.field_11177;
 	private boolean _removable = false;
-	private boolean location = false;
+	private boolean _facingSet = false;
 	private class_2248 _block; 
 	
 	public SitEntity(class_1299<? extends SitEntity> type, class_1937 world)
@@ -105,7 +105,7 @@ public class SitEntity extends class_1309
 			method_5650(class_5529.field_26999);
 		}
 		// Sets the facing once per seat. The block under the seat must have FACING.
-		if (method_5782() && !this.location)
+		if (method_5782() && !this._facingSet)
 		{
 			class_2680 blockState = this.method_37908().method_8320(this.method_24515());
 			class_2350 direction = blockState.method_11654(FACING);
@@ -130,7 +130,7 @@ public class SitEntity extends class_1309
 				this.field_6283 = 90.0F;
 				this.field_6220 = this.field_6283;
 			}
-			this.location = true;
+			this._facingSet = true;
 		}
 		class_2680 blockState = this.method_37908().method_8320(this.method_24515());
 		class_2248 block = blockState.method_26204();

@@ -25,10 +25,10 @@ public class PistonHeadBlockMixin {
         if((pistonState.method_26204() == ModBlocks.BLOCKS.get("cargo_lift")) || (pistonState.method_26204() == ModBlocks.BLOCKS.get("hazard_cargo_lift"))) {
             // One field_12224 value pairs the head with cargo_lift; every other value pairs it
             // with hazard_cargo_lift.
-            class_2248 t = state.method_11654(class_2671.field_12224) == class_2764.field_12637 ? ModBlocks.BLOCKS.get("cargo_lift") : ModBlocks.BLOCKS.get("hazard_cargo_lift");
+            class_2248 pairedLift = state.method_11654(class_2671.field_12224) == class_2764.field_12637 ? ModBlocks.BLOCKS.get("cargo_lift") : ModBlocks.BLOCKS.get("hazard_cargo_lift");
             // Attached only if pistonState is that paired lift, its field_12191 flag is true, and
             // both states share one field_10927 value.
-            cir.setReturnValue(pistonState.method_27852(t) && pistonState.method_11654(class_2665.field_12191) && pistonState.method_11654(class_2318.field_10927) == state.method_11654(class_2318.field_10927));
+            cir.setReturnValue(pistonState.method_27852(pairedLift) && pistonState.method_11654(class_2665.field_12191) && pistonState.method_11654(class_2318.field_10927) == state.method_11654(class_2318.field_10927));
         }
     }
 }
