@@ -118,10 +118,9 @@ public class TutorialMod implements ModInitializer {
 	}
 
 	/**
-	 * Logs through the root logger, not LOGGER. The "extrapillars" prefix is hard-coded and does
-	 * not follow MOD_ID.
+	 * Logs through a logger named after this class, not LOGGER, with MOD_ID as the prefix.
 	 */
 	public static void log(String message) {
-		LogManager.getLogger().info("[" + "extrapillars" + "] " + message);
+		LogManager.getLogger().info("[" + MOD_ID + "] " + message);
 	}
 }

@@ -18,7 +18,7 @@ public class EntityType {
     }
     private static class_1299 register(String ID, FabricEntityTypeBuilder builder) {
         // Registered under the extrapillars namespace with the given path.
-        return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("extrapillars".toLowerCase(), ID), builder.build());
+        return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655(TutorialMod.MOD_ID, ID), builder.build());
     }
 
     /**
